@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.15.2.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+}
