@@ -41,9 +41,9 @@ public class ModeldemistrikerTest {
 			assertTrue(vertex[7] >= 0 && vertex[7] < 1 && vertex[8] >= 0 && vertex[8] < 1);
 		}
 		// cube_r2's first corner: (-8, -15, 14) turned by its angles about Legs' pivot plus its own, (0, 24, 0).
+		float[] corner = vertices.get(16);
 		assertArrayEquals(new float[] { -0.81055F, 0.42839F, 0.29865F, 53 / 256F, 36 / 256F },
-				new float[] { vertices.get(16)[0], vertices.get(16)[1], vertices.get(16)[2], vertices.get(16)[7],
-						vertices.get(16)[8] }, 1e-5F);
+				new float[] { corner[0], corner[1], corner[2], corner[7], corner[8] }, 1e-5F);
 	}
 
 	@Test
